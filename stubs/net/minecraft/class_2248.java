@@ -21,5 +21,6 @@ public class class_2248 {
 
 	public static void method_9611(class_2680 state, class_2680 newState, class_1937 world, class_2338 pos, int flags) {
 		world.states.put(pos, newState);
+		world.flags = flags;
 	}
 }

@@ -2,8 +2,8 @@
 package net.minecraft;
 
 public class class_2680 {
-	final class_2248 block;
-	final class_2350 facing;
+	class_2248 block;
+	class_2350 facing;
 
 	public class_2680(class_2248 block, class_2350 facing) {
 		this.block = block;

@@ -51,10 +51,10 @@ public abstract class TorchBlockMixin extends class_2248 {
 			class_2350 facing = (class_2350)blockState.method_11654(class_2741.field_12481);
 			class_2680 wallRedstoneState = class_2246.field_10301.method_9564();
 			class_2680 directionState = (class_2680)wallRedstoneState.method_11657(class_2741.field_12481, facing);
-			class_2527.method_9611(blockState, directionState, world, blockPos, 0);
+			class_2527.method_9611(blockState, directionState, world, blockPos, 2);
 		} else {
 			class_2680 redstoneState = class_2246.field_10523.method_9564();
-			class_2527.method_9611(blockState, redstoneState, world, blockPos, 0);
+			class_2527.method_9611(blockState, redstoneState, world, blockPos, 2);
 		}
 
 		// Neighbours are notified only after the replacement, so they see the new state.

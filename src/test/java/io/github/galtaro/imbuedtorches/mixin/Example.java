@@ -13,7 +13,6 @@ public class Example {
 		class_2338 pos = new class_2338();
 		class_1657 player = new class_1657();
 		player.mainHand.item = class_1802.field_8725;
-		Object result = torch.method_9534(new class_2680(torch, class_2350.field_11043), world, pos, player, null, null);
-		return result + " " + (world.states.get(pos).method_11614() == class_2246.field_10301) + " " + world.states.get(pos).method_11654(null) + " " + player.mainHand.count;
+		return torch.method_9534(new class_2680(torch, class_2350.field_11043), world, pos, player, null, null) + " " + (world.states.get(pos).method_11614() == class_2246.field_10301) + " " + world.states.get(pos).method_11654(null) + " " + player.mainHand.count + " " + world.flags;
 	}
 }

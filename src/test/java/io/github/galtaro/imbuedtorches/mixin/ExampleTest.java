@@ -7,6 +7,6 @@ import org.junit.Test;
 public class ExampleTest {
 	@Test
 	public void wallTorchBecomesWallRedstoneTorch() {
-		assertEquals("field_5812 true field_11043 0", Example.run());
+		assertEquals("field_5812 true field_11043 0 2", Example.run());
 	}
 }
