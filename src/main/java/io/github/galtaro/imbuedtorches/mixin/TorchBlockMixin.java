@@ -27,7 +27,7 @@ public abstract class TorchBlockMixin extends class_2248 {
 	public class_1269 method_9534(class_2680 blockState, class_1937 world, class_2338 blockPos, class_1657 playerEntity, class_1268 hand, class_3965 blockHitResult) {
 		// This check runs before any item is taken, so a block of this type never costs the player
 		// an item and falls through with field_5811.
-		if ((Object) blockState.method_11614() instanceof class_2459) {
+		if (blockState.method_11614() instanceof class_2459) {
 			return class_1269.field_5811;
 		}
 
@@ -48,9 +48,9 @@ public abstract class TorchBlockMixin extends class_2248 {
 		// Only states carrying field_12481 copy it onto the replacement, so the new block keeps
 		// the old facing.
 		if (blockState.method_11570(class_2741.field_12481)) {
-			class_2350 facing = (class_2350)blockState.method_11654(class_2741.field_12481);
+			class_2350 facing = blockState.method_11654(class_2741.field_12481);
 			class_2680 wallRedstoneState = class_2246.field_10301.method_9564();
-			class_2680 directionState = (class_2680)wallRedstoneState.method_11657(class_2741.field_12481, facing);
+			class_2680 directionState = wallRedstoneState.method_11657(class_2741.field_12481, facing);
 			class_2527.method_9611(blockState, directionState, world, blockPos, 2);
 		} else {
 			class_2680 redstoneState = class_2246.field_10523.method_9564();
